@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.drarelin.ngage.R;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -85,8 +87,8 @@ public class AmazonAdsHelper {
 				if (adMobView_ == null) {
 					try {
 						LayoutInflater inflater = (LayoutInflater)context_.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-						// adMobView_ is always null inside this branch, so this line throws and
-						// the empty catch swallows it; the addView below is never reached.
+						view_ = inflater.inflate(R.layout.amazon_ads_layout, null);
+						adMobView_ = (LinearLayout) view_.findViewById(R.id.adMobView);
 						adMobView_.setVisibility(View.GONE);
 						
 						// The decor view is the Activity's root window view, so the added view

@@ -62,9 +62,7 @@ public class SuperSonicAdHelper implements  RewardedVideoListener, OfferwallList
 
     public void onCreate() 
     {
-        // The flag read here is the GameAnalytics one, not the SuperSonic one that gates this
-        // helper elsewhere.
-        boolean isEnabled = GameConfig.getInstance().getIsGameAnalyticsIntegrated();
+        boolean isEnabled = GameConfig.getInstance().getIsSupersoincIntegrated();
 
         if(isEnabled) //use the configured app key when enabled
         {

@@ -183,6 +183,7 @@ public class GameConfig {
 			populateAmazonConfigs(amazonConfigMap);
 			populateNGageConfigs(analyticsConfigMap);
 			populateSponsorPayConfigs(analyticsConfigMap);
+			populateAdmob(analyticsConfigMap);
 			populateADMobMediationSDK(analyticsConfigMap);
 			populateUnityConfigs(analyticsConfigMap);
 			populateRevMobConfigs(analyticsConfigMap);
@@ -559,7 +560,7 @@ public class GameConfig {
 			}
 		}
 	}
-	// This reads "ad_mob" into the plain AdMob flag and inter id. populate does not call it.
+	// This reads "ad_mob" into the plain AdMob flag and inter id.
 	private void populateAdmob(HashMap configurationMap)
 	{
 		setIsAdmobIntegrated(false);
@@ -1297,9 +1298,8 @@ public class GameConfig {
 	}
 	public Boolean getIsAdmobIntegrated()
 	{
-		// This reports true when either the plain AdMob flag or the mediation flag is set.
-		// populate only ever sets the mediation flag, so in practice this follows
-		// "admob_mediation".
+		// This reports true when either the plain AdMob flag ("ad_mob") or the mediation flag
+		// ("admob_mediation") is set.
 		return (isAdmobIntegrated_ || isADMobMediationSDKen_)? true:false;
 	}
 	
