@@ -99,6 +99,7 @@ public class AmazonAdsHelper {
 															RelativeLayout.LayoutParams.MATCH_PARENT);	
 						vg.addView(view_, parms);
 					} catch (Exception e) {
+						e.printStackTrace();
 					}
 				}
 			}

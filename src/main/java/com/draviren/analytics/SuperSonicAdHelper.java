@@ -162,6 +162,7 @@ public class SuperSonicAdHelper implements  RewardedVideoListener, OfferwallList
    @Override
    public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
       Log.d(TAG, "onRewardedVideoAdShowFailed " + ironSourceError);
+      superSonicAdCallback(videoError);
    }
 
 
@@ -207,11 +208,11 @@ public class SuperSonicAdHelper implements  RewardedVideoListener, OfferwallList
 
    @Override
    public boolean onOfferwallAdCredited(int credits, int totalCredits, boolean totalCreditsFlag) {
-        // Every credit event is passed on with purchase flag 1. Returning false tells the SDK the
-        // credits were not marked as received here.
+        // Every credit event is passed on with purchase flag 1. Returning true tells the SDK the
+        // credits were received here, so it does not deliver them again.
         superSonicOWCallback(credits, 1);
       Log.d(TAG, "onOfferwallAdCredited credits:" + credits + " totalCredits:" + totalCredits + " totalCreditsFlag:" + totalCreditsFlag);
-      return false;
+      return true;
    }
 
    @Override

@@ -10,6 +10,7 @@ import android.app.Activity;
 
 import com.draviren.GameCallbacks;
 import com.draviren.easylib.modules.GameConfig;
+import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
 import java.util.Arrays;
@@ -45,6 +46,12 @@ public class SuperSonicAdHelperTest {
 	}
 
 	@Test
+	public void aFailedShowTellsTheGameOfTheError() {
+		helper.onRewardedVideoAdShowFailed(new IronSourceError());
+		assertEquals(Arrays.asList("superSonicAdCallback 103"), calls);
+	}
+
+	@Test
 	public void closingReportsCompletionOnceAndOnlyAfterAReward() {
 		helper.onRewardedVideoAdClosed();
 		assertEquals(Collections.emptyList(), calls);
@@ -55,8 +62,8 @@ public class SuperSonicAdHelperTest {
 	}
 
 	@Test
-	public void offerwallCreditsGoToTheGameAndAreNotMarkedReceived() {
-		assertFalse(helper.onOfferwallAdCredited(25, 40, true));
+	public void offerwallCreditsGoToTheGameAndAreMarkedReceived() {
+		assertTrue(helper.onOfferwallAdCredited(25, 40, true));
 		assertEquals(Arrays.asList("superSonicOWCallback 25 1"), calls);
 	}
 

@@ -199,10 +199,9 @@ public class GameConfig {
 			populateNotificationsConfigs(notificationMap);
 			populateGPlusConfigs(gPlusConfigMap);
 			populateInMobiConfigs(analyticsConfigMap);
-			// analyticsConfigMap is dereferenced directly here. The populate helpers above
-			// tolerate a null analytics map, but this line needs the "analytics" object to exist.
-			HashMap superSonicMap = (HashMap)analyticsConfigMap.get("superSonic");
-			HashMap gAnalyticsMap = (HashMap)analyticsConfigMap.get("GameAnalytics");
+			// Like the populate helpers above, a missing "analytics" object leaves both sections off.
+			HashMap superSonicMap = (analyticsConfigMap != null) ? (HashMap)analyticsConfigMap.get("superSonic") : null;
+			HashMap gAnalyticsMap = (analyticsConfigMap != null) ? (HashMap)analyticsConfigMap.get("GameAnalytics") : null;
 			populateSuperSonicConfigs(superSonicMap);
 			populateGameAnalyticsConfigs(gAnalyticsMap);
 		}
@@ -257,7 +256,7 @@ public class GameConfig {
 		}
 		catch (Exception e)
 		{
-			e.getMessage();
+			e.printStackTrace();
 		}
 		finally
 		{

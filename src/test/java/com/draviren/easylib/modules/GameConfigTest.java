@@ -42,6 +42,14 @@ public class GameConfigTest {
 	}
 
 	@Test
+	public void settingsWithoutAnAnalyticsSectionTurnItsServicesOff() {
+		config.configure("PartialConfig.json");
+		config.configure("TwoLanguages.json");
+		assertFalse(config.getIsSupersoincIntegrated());
+		assertFalse(config.getIsAdmobIntegrated());
+	}
+
+	@Test
 	public void oneAvailableLanguageIsForcedAndSeveralMakeAMultilingualBuild() {
 		config.configure("PartialConfig.json");
 		assertEquals("fr", config.getForcedGameLanguageCode());
