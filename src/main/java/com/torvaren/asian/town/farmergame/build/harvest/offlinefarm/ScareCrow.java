@@ -71,7 +71,7 @@ public class ScareCrow extends Cocos2dxActivity implements ConfigInterface,ELEma
 		super.onWindowFocusChanged(hasFocus);
 		// The flags are reapplied on every focus gain because the system can clear them. The
 		// sticky and immersive flags need API 19.
-		if (hasFocus && android.os.Build.VERSION.SDK_INT >= 19)
+		if (hasFocus && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 		{
 			// Immersive fullscreen
 			int newUiOptions=View.SYSTEM_UI_FLAG_IMMERSIVE
