@@ -51,15 +51,15 @@ public class GameConfig {
     private String SponsorPayAppID_="";
     private String SponsorPayAppSecurityToken_="";
     private String adMobInterID_="";
-    private String unityInterID_="";
+    private String unityGameID_="";
     public String adMobRVappID_ = "";
     public String adMobRVvideoID_ = "";
     
     private String superSonicAK ="";
     private String jsonLink ="";
     
-    private String gameAnalyics_gk="";
-    private String gameAnalyics_sk="";
+    private String gameAnalytics_gk="";
+    private String gameAnalytics_sk="";
     
     private String recoveryLink="";
     private String gameVersion = "";
@@ -91,9 +91,9 @@ public class GameConfig {
     private boolean isInMobiEnabled_ = false;
     private boolean isGoogleAnalyticsEnabled_ = false;
     
-    private Boolean isADMobMediationSDKen_ = false;
-    private Boolean isSueprSonicInetegrated_ = false;
-    private Boolean isGameAnalyticsInetegrated_ =false;
+    private Boolean isADMobMediationSDKIntegrated_ = false;
+    private Boolean isSuperSonicIntegrated_ = false;
+    private Boolean isGameAnalyticsIntegrated_ =false;
 
 	// The single shared instance, created lazily.
 	private static GameConfig instance;
@@ -152,10 +152,10 @@ public class GameConfig {
 			// to 1.
 			authenticateInApp_ = (configJsonMap.containsKey("authenticate_inapp") && ((Integer)configJsonMap.get("authenticate_inapp") == 1)) ? true : false;
 			
-			HashMap aConfigMap = null;
+			HashMap munerisConfigMap = null;
 			// The Muneris section is read from the top level under "muneris", not from the
 			// analytics map.
-			aConfigMap = (HashMap)configJsonMap.get("muneris");
+			munerisConfigMap = (HashMap)configJsonMap.get("muneris");
 			HashMap facebookConfigMap = null;
 			facebookConfigMap = (HashMap)configJsonMap.get("facebook");
 			HashMap analyticsConfigMap = null;
@@ -187,7 +187,7 @@ public class GameConfig {
 			populateADMobMediationSDK(analyticsConfigMap);
 			populateUnityConfigs(analyticsConfigMap);
 			populateRevMobConfigs(analyticsConfigMap);
-			populateMunerisConfigs(aConfigMap);
+			populateMunerisConfigs(munerisConfigMap);
 			populateTapJoyConfigs(analyticsConfigMap);
 			populateFlurryConfigs(analyticsConfigMap);
 			populateGoogleAnalyticsConfigs(analyticsConfigMap);
@@ -528,10 +528,10 @@ public class GameConfig {
 				if (enabled == true)
 				{
 					// The URL is stored without a check, so a missing "gPlusURL" stores null.
-					String appId = (String)configurationMap.get("gPlusURL");
+					String gPlusURL = (String)configurationMap.get("gPlusURL");
 					setIsGooglePlusIntegrated(true);
 					gPlusConfigs_ = new HashMap<String, String>();
-					gPlusConfigs_.put("gPlusURL", appId);
+					gPlusConfigs_.put("gPlusURL", gPlusURL);
 				}							
 			}				
 		}
@@ -543,18 +543,18 @@ public class GameConfig {
 		setIsSponsorpayIntegrated(false);
 		if(configurationMap!=null)
 		{
-			HashMap sponsorPapMap=null;
-			sponsorPapMap=(HashMap)configurationMap.get("sponsor_pay");
-			if((sponsorPapMap!=null)&&(!sponsorPapMap.isEmpty()))
+			HashMap sponsorPayMap=null;
+			sponsorPayMap=(HashMap)configurationMap.get("sponsor_pay");
+			if((sponsorPayMap!=null)&&(!sponsorPayMap.isEmpty()))
 			{
-				Boolean enabled = (((Integer)sponsorPapMap.get("enabled") == 1) ? true : false);
+				Boolean enabled = (((Integer)sponsorPayMap.get("enabled") == 1) ? true : false);
 				if (enabled == true)
 				{
 					// The flag is set before the ids are read. Missing ids become "", so the flag
 					// can be true with empty credentials.
 					setIsSponsorpayIntegrated(true);
-					SponsorPayAppID_=(sponsorPapMap.containsKey("app_id")) ? (String)sponsorPapMap.get("app_id") : "";
-					SponsorPayAppSecurityToken_=(sponsorPapMap.containsKey("app_secret")) ? (String)sponsorPapMap.get("app_secret") : "";
+					SponsorPayAppID_=(sponsorPayMap.containsKey("app_id")) ? (String)sponsorPayMap.get("app_id") : "";
+					SponsorPayAppSecurityToken_=(sponsorPayMap.containsKey("app_secret")) ? (String)sponsorPayMap.get("app_secret") : "";
 				}
 			}
 		}
@@ -606,7 +606,7 @@ public class GameConfig {
 	{
 		setIsSuperSonicIntegrated(false);
 		// The "superSonic" map comes from inside the analytics map.
-		if(superSonicMap!=null && superSonicMap!=null && !superSonicMap.isEmpty())
+		if(superSonicMap!=null && !superSonicMap.isEmpty())
 		{
 			boolean enabled = (((Integer)superSonicMap.get("enabled") == 1) ? true : false);
 			if(enabled == true)
@@ -621,16 +621,16 @@ public class GameConfig {
 	private void populateGameAnalyticsConfigs(HashMap gaMap)
 	{
 		setIsGameAnalyticsIntegrated(false);
-		if(gaMap!=null && gaMap!=null && !gaMap.isEmpty())
+		if(gaMap!=null && !gaMap.isEmpty())
 		{
 			boolean enabled = (((Integer)gaMap.get("enabled") == 1) ? true : false);
 			if(enabled == true)
 			{
 				setIsGameAnalyticsIntegrated(true);
 				// Both keys default to "" when absent, and the flag is set regardless.
-				gameAnalyics_gk = (gaMap.containsKey("app_key")) ? (String)gaMap.get("app_key") : "";
-				gameAnalyics_sk = (gaMap.containsKey("secret_key")) ? (String)gaMap.get("secret_key") : "";
-				Log.d("GameConfig", "Game Analytics App Keys: "+gameAnalyics_gk);
+				gameAnalytics_gk = (gaMap.containsKey("app_key")) ? (String)gaMap.get("app_key") : "";
+				gameAnalytics_sk = (gaMap.containsKey("secret_key")) ? (String)gaMap.get("secret_key") : "";
+				Log.d("GameConfig", "Game Analytics App Keys: "+gameAnalytics_gk);
 			}
 		}
 	}
@@ -650,7 +650,7 @@ public class GameConfig {
 					setIsUnityIntegrated(true);	
 					// The id is read from "game_id" within "unity_ads", which is separate from the
 					// top-level game_id.
-					unityInterID_=(unityads.containsKey("game_id")) ? (String)unityads.get("game_id") : "";
+					unityGameID_=(unityads.containsKey("game_id")) ? (String)unityads.get("game_id") : "";
 				}
 			}
 		}
@@ -1043,7 +1043,7 @@ public class GameConfig {
 	 */
 	public String getGameAnaGameKey()
 	{
-		return gameAnalyics_gk;
+		return gameAnalytics_gk;
 	}
 	/***
 	 * GameAnalytics Secrete Key
@@ -1051,7 +1051,7 @@ public class GameConfig {
 	 */
 	public String getGameAnaSecretKey()
 	{
-		return gameAnalyics_sk;
+		return gameAnalytics_sk;
 	}
 	
 	
@@ -1072,7 +1072,7 @@ public class GameConfig {
 	
 	public String getUnityGameID_()
 	{
-		return unityInterID_;
+		return unityGameID_;
 	}
 	
 	public String getSponsorPaySecurityToken()
@@ -1266,40 +1266,40 @@ public class GameConfig {
 	
 	public void setIsADMobMediationSDKIntegrated(Boolean isIntegrated)
 	{
-		isADMobMediationSDKen_ =isIntegrated;
+		isADMobMediationSDKIntegrated_ =isIntegrated;
 	}
 	
 	public Boolean getIsADMobMediationSDKIntegrated()
 	{
-		return isADMobMediationSDKen_;
+		return isADMobMediationSDKIntegrated_;
 	}
 	
 	// This reflects the "superSonic" section inside the analytics map.
 	public Boolean getIsSupersoincIntegrated()
 	{
-		return isSueprSonicInetegrated_;
+		return isSuperSonicIntegrated_;
 	}
 	
 	public void setIsSuperSonicIntegrated(Boolean isIntegrated)
 	{
-		isSueprSonicInetegrated_ = isIntegrated;
+		isSuperSonicIntegrated_ = isIntegrated;
 	}
 	
 	// This reflects the "GameAnalytics" section inside the analytics map.
 	public Boolean getIsGameAnalyticsIntegrated()
 	{
-		return isGameAnalyticsInetegrated_;
+		return isGameAnalyticsIntegrated_;
 	}
 
 	public void setIsGameAnalyticsIntegrated(Boolean isIntegrated)
 	{
-		isGameAnalyticsInetegrated_ = isIntegrated;
+		isGameAnalyticsIntegrated_ = isIntegrated;
 	}
 	public Boolean getIsAdmobIntegrated()
 	{
 		// This reports true when either the plain AdMob flag ("ad_mob") or the mediation flag
 		// ("admob_mediation") is set.
-		return (isAdmobIntegrated_ || isADMobMediationSDKen_)? true:false;
+		return (isAdmobIntegrated_ || isADMobMediationSDKIntegrated_)? true:false;
 	}
 	
 	public void setIsMultiLingualBuild(Boolean isMultiLingualBuild)
