@@ -88,7 +88,7 @@ public class AmazonAdsHelper {
 					try {
 						LayoutInflater inflater = (LayoutInflater)context_.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 						view_ = inflater.inflate(R.layout.amazon_ads_layout, null);
-						adMobView_ = (LinearLayout) view_.findViewById(R.id.adMobView);
+						adMobView_ = view_.findViewById(R.id.adMobView);
 						adMobView_.setVisibility(View.GONE);
 						
 						// The decor view is the Activity's root window view, so the added view
@@ -106,7 +106,7 @@ public class AmazonAdsHelper {
 		});
 	}
 	
-	private static void setAdMobVisiblility(Boolean isVisible)
+	private static void setAdMobVisibility(Boolean isVisible)
 	{
 		// A null view makes visibility changes a silent no-op.
 		if(adMobView_ != null)
@@ -152,7 +152,7 @@ public class AmazonAdsHelper {
 		
 	}
 		
-	private  static void setAmazonAdVisiblility(boolean isVisible){
+	private  static void setAmazonAdVisibility(boolean isVisible){
 		
 	}
 	
@@ -167,7 +167,7 @@ public class AmazonAdsHelper {
 				if(shouldShowAmazonAd())
 				{
 					//load Amazon Ads
-					setAmazonAdVisiblility(true);
+					setAmazonAdVisibility(true);
 					
 					if(shouldRefreshAd_){
 						//only Refresh if time has elapsed
@@ -180,7 +180,7 @@ public class AmazonAdsHelper {
 				}
 				else
 				{
-					setAdMobVisiblility(true);
+					setAdMobVisibility(true);
 				}
 		    }
 		});
@@ -214,11 +214,11 @@ public class AmazonAdsHelper {
                 if(shouldShowAmazonAd())
 				{
 					//hide Amazon Ads
-					setAmazonAdVisiblility(false);
+					setAmazonAdVisibility(false);
 				}
 				else
 				{
-					setAdMobVisiblility(false);
+					setAdMobVisibility(false);
 				}
 		    }
 		});

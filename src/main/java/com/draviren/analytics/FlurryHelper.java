@@ -37,7 +37,7 @@ public class FlurryHelper
     {
         //App Version and Build Number are joined
         //to appear on flurry analytics as single name
-        String flurryVersionName = String.valueOf(UtilHelper.getAppVersionName()) + "_" + UtilHelper.getBuildNumber();
+        String flurryVersionName = UtilHelper.getAppVersionName() + "_" + UtilHelper.getBuildNumber();
         
         flurryVersionName = "GP_"+(flurryVersionName);
     	FlurryAgent.setVersionName(flurryVersionName);

@@ -84,9 +84,7 @@ public class SuperSonicAdHelper implements  RewardedVideoListener, OfferwallList
             AsyncTask<Void, Void, String> getAdvertiserIdTask = new AsyncTask<Void, Void, String>() {
               @Override
               protected String doInBackground(Void... voids) {
-                String id = IronSource.getAdvertiserId((Activity)get_context());
-      
-                return id;
+                return IronSource.getAdvertiserId((Activity)get_context());
               }
       
               @Override
